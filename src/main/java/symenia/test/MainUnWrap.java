@@ -20,7 +20,7 @@ public class MainUnWrap {
 		} catch (FileIOException fe) {
 			System.out.println("decorations:\n" + fe.decorationsToString());
 
-			System.out.println("wrapped exception:n");
+			System.out.println("wrapped exception:\n");
 			try {
 				// FileNotFoundException is a subclass of IOException, so the IOException branch
 				// prints it. Catch Exception must stay last, or the compiler rejects the later

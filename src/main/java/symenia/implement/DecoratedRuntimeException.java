@@ -2,6 +2,7 @@ package symenia.implement;
 
 import java.io.PrintStream;
 import java.io.PrintWriter;
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -95,7 +96,7 @@ public abstract class DecoratedRuntimeException extends RuntimeException {
         }
     }
 
-    private static class Decoration {
+    private static class Decoration implements Serializable {
         public Object value;
         public String description;
 

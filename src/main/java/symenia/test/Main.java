@@ -28,7 +28,7 @@ public class Main {
 			try {
 				// The file is absent, so the constructor throws and the catch below wraps the
 				// exception.
-				new FileReader("sfsaf.txt");
+				new FileReader(filename).close();
 			} catch (Exception ex) {
 				throw new FileIOException(ex).addDecoration("filename", filename);
 			}

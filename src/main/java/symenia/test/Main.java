@@ -32,11 +32,11 @@ public class Main {
 			} catch (Exception ex) {
 				throw new FileIOException(ex).addDecoration("filename", filename);
 			}
-		} catch (FileIOException bug) {
+		} catch (FileIOException fe) {
 			// Decorations can still be added after catching, before rethrowing.
-			bug.addDecoration("extra decoration", x);
+			fe.addDecoration("extra decoration", x);
 			// Nothing catches this, so main ends with an uncaught exception.
-			throw bug;
+			throw fe;
 		}
 	}
 
